@@ -1,0 +1,5 @@
+package greeting.activity
+
+class HelloActivityImpl : HelloActivity {
+    override fun hello(name: String): String = "hello, $name"
+}
