@@ -9,9 +9,9 @@ class GreetingWorkflowImpl : GreetingWorkflow {
     private var activityOptions: ActivityOptions =
         ActivityOptions.newBuilder().setScheduleToCloseTimeout(Duration.ofSeconds(2)).build()
 
-    private var format: HelloActivity = Workflow.newActivityStub(
+    private var activity: HelloActivity = Workflow.newActivityStub(
         HelloActivity::class.java, activityOptions
     )
 
-    override fun greet(name: String): String = format.hello(name)
+    override fun greet(name: String): String = activity.hello(name)
 }
